@@ -3,10 +3,9 @@ package net.minecraft.world.item;
 
 import java.util.Map;
 
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class Item implements ItemLike {
+public class Item {
 	public final CreativeModeTab tab;
 
 	public Item(Properties properties) {

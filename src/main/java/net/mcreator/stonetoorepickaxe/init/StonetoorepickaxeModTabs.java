@@ -2,7 +2,6 @@ package net.mcreator.stonetoorepickaxe.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -15,7 +14,7 @@ public class StonetoorepickaxeModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// Calling get() before item registration finishes throws.
-				return new ItemStack((ItemLike) StonetoorepickaxeModItems.STONETO_ORE_PICKAXE.get());
+				return new ItemStack(StonetoorepickaxeModItems.STONETO_ORE_PICKAXE.get());
 			}
 
 			// Exists only on the client, so server code must not call it.

@@ -14,7 +14,6 @@ public class StonetoOrePickaxeBlockDestroyedWithToolProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double RandomNumber = 0;
-		double RandomNumber050 = 0;
 		// One roll is shared by every check below, so drops stack instead of excluding each other.
 		// A roll of 0.965 passes 0.9, 0.93, 0.95 and 0.96 and gives four items. A roll of 0.999
 		// gives all eight. Any drop needs at least 0.9 (10%).
